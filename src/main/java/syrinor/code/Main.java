@@ -12,7 +12,7 @@ import java.io.File;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
-    public static ConfigFile kf;
+    public static ConfigFile configFile;
     public static GlobalLangFile.PluginLang lang;
     public static DualMap<String, String> codes = new DualMap<>();
 
@@ -20,10 +20,10 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         // Resources are saved before loading so both files exist on first start.
         SU.saveResources(this, "config.yml", "lang.yml");
-        kf = new ConfigFile(new File(getDataFolder() + File.separator + "config.yml"));
+        configFile = new ConfigFile(new File(getDataFolder() + File.separator + "config.yml"));
         // Config must be deserialized before any command runs, since generateCode reads its static
         // fields.
-        kf.data.deserialize(Config.class);
+        configFile.data.deserialize(Config.class);
         lang = GlobalLangFile.loadLF("code", getDataFolder() + File.separator + "lang.yml");
         getCommand("generatecode").setExecutor(new GenerateCode());
         getCommand("redeemcode").setExecutor(new RedeemCode());
@@ -38,12 +38,12 @@ public class Main extends JavaPlugin {
      * Draws codeLength characters from codeChars, so codeChars must be non-empty. The code is
      * stored in codes under the player name, replacing any earlier pair for that name.
      */
-    public static String generateCode(String pln) {
+    public static String generateCode(String playerName) {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < Config.codeLength; i++)
             out.append(Config.codeChars.charAt(SU.rand.nextInt(Config.codeChars.length())));
         String code = out.toString();
-        codes.put(pln, code);
+        codes.put(playerName, code);
         return code;
     }
 }
