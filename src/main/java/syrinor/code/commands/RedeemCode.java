@@ -49,9 +49,9 @@ public class RedeemCode implements CommandExecutor {
         syrinor.commands.Command.executeAll(plr, Config.redeemerReward, code);
         // The referrer is rewarded only if SU.getPlayer finds them, otherwise only the redeemer is
         // paid.
-        Player p = SU.getPlayer(code);
-        if (p != null)
-            syrinor.commands.Command.executeAll(p, Config.refererReward, plr.getName());
+        Player referrer = SU.getPlayer(code);
+        if (referrer != null)
+            syrinor.commands.Command.executeAll(referrer, Config.refererReward, plr.getName());
         pf.setObject("code.redeem", true);
         return true;
     }
